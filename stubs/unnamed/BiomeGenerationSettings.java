@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for the game's BiomeGenerationSettings: keeps the carvers and the placed features per
-// step in the order they were added, each resolved through the lookup given for it.
+// step in the order they were added, each resolved through the lookup given for it, as they stood
+// when the builder was built.
 public record BiomeGenerationSettings(Map<GenerationStep.Carving, List<Holder<ConfiguredWorldCarver<?>>>> carvers, Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 
     public static class Builder {
@@ -31,7 +32,11 @@ public record BiomeGenerationSettings(Map<GenerationStep.Carving, List<Holder<Co
         }
 
         public BiomeGenerationSettings build() {
-            return new BiomeGenerationSettings(carvers, features);
+            Map<GenerationStep.Carving, List<Holder<ConfiguredWorldCarver<?>>>> builtCarvers = new EnumMap<>(GenerationStep.Carving.class);
+            carvers.forEach((step, holders) -> builtCarvers.put(step, new ArrayList<>(holders)));
+            Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> builtFeatures = new EnumMap<>(GenerationStep.Decoration.class);
+            features.forEach((step, holders) -> builtFeatures.put(step, new ArrayList<>(holders)));
+            return new BiomeGenerationSettings(builtCarvers, builtFeatures);
         }
     }
 }

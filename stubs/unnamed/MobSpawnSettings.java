@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for the game's MobSpawnSettings: keeps the spawns per category in the order they were
-// added, and the creature probability.
+// added, and the creature probability, as they stood when the builder was built.
 public record MobSpawnSettings(float creatureGenerationProbability, Map<MobCategory, List<SpawnerData>> spawners) {
 
     public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
@@ -27,7 +27,9 @@ public record MobSpawnSettings(float creatureGenerationProbability, Map<MobCateg
         }
 
         public MobSpawnSettings build() {
-            return new MobSpawnSettings(creatureGenerationProbability, spawners);
+            Map<MobCategory, List<SpawnerData>> built = new EnumMap<>(MobCategory.class);
+            spawners.forEach((category, data) -> built.put(category, new ArrayList<>(data)));
+            return new MobSpawnSettings(creatureGenerationProbability, built);
         }
     }
 }
