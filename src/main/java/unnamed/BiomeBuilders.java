@@ -13,7 +13,7 @@ public class BiomeBuilders {
     protected static final int DEFAULT_WATER_COLOR = 329011;
     private static final int DEFAULT_WATER_FOG_COLOR = 12638463;
     @Nullable
-    private static final Music NO_PARTICLES = null;
+    private static final Music NO_MUSIC = null;
 
     // Clamps the scaled temperature and turns it into an RGB color through HSV.
     protected static int foliageColorForTemperature(float temperature) {
@@ -34,19 +34,19 @@ public class BiomeBuilders {
      * water colors call buildBiomeCustom directly. Those that need color overrides, a grass color
      * modifier or a temperature modifier build the Biome inline instead.
      */
-    private static Biome buildBiomeDefault(Biome.Precipitation precipitation, float temperature, float downfall, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music particles) {
+    private static Biome buildBiomeDefault(Biome.Precipitation precipitation, float temperature, float downfall, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music music) {
         // Every biome built through here gets 4159204 as its water color and 329011 as its water
         // fog color, because buildBiomeCustom writes these two arguments into those slots.
-        return buildBiomeCustom(precipitation, temperature, downfall, 4159204, 329011, spawnSettings, generationSettings, particles);
+        return buildBiomeCustom(precipitation, temperature, downfall, 4159204, 329011, spawnSettings, generationSettings, music);
     }
 
-    private static Biome buildBiomeCustom(Biome.Precipitation precipitation, float temperature, float downfall, int skyColor, int waterColor, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music particles) {
+    private static Biome buildBiomeCustom(Biome.Precipitation precipitation, float temperature, float downfall, int skyColor, int waterColor, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music music) {
         // The colors do not land in the slots the parameter names suggest. skyColor is written as
         // the water color and waterColor as the water fog color. The fog color is always 12638463,
         // and the sky color is always derived from temperature through foliageColorForTemperature.
-        // The particles argument becomes the background music. Both builders are built here, so
+        // The music argument becomes the background music. Both builders are built here, so
         // anything a caller adds to them after this call is not part of the returned Biome.
-        return new Biome.BiomeBuilder().precipitation(precipitation).temperature(temperature).downfall(downfall).specialEffects(new BiomeSpecialEffects.Builder().waterColor(skyColor).waterFogColor(waterColor).fogColor(12638463).skyColor(foliageColorForTemperature(temperature)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(particles).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return new Biome.BiomeBuilder().precipitation(precipitation).temperature(temperature).downfall(downfall).specialEffects(new BiomeSpecialEffects.Builder().waterColor(skyColor).waterFogColor(waterColor).fogColor(12638463).skyColor(foliageColorForTemperature(temperature)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -69,54 +69,54 @@ public class BiomeBuilders {
      * false), pine trees and temperature 0.3. Downfall is 0.8 either way.
      */
     public static Biome createRainforest(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
         // SpawnerData arguments are entity type, weight, minimum group size and maximum group
         // size. Wolves here come in groups of exactly 4.
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4));
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4));
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
         if (variant) {
-            BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
+            BiomeDefaultFeatures.commonSpawns(spawnSettings);
         } else {
-            BiomeDefaultFeatures.caveSpawns(mobspawnsettings$builder);
-            BiomeDefaultFeatures.monsters(mobspawnsettings$builder, 100, 25, 100, false);
+            BiomeDefaultFeatures.caveSpawns(spawnSettings);
+            BiomeDefaultFeatures.monsters(spawnSettings, 100, 25, 100, false);
         }
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addMossyStoneBlock(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFerns(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? VegetationPlacements.TREES_OLD_GROWTH_SPRUCE_TAIGA : VegetationPlacements.TREES_OLD_GROWTH_PINE_TAIGA);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addGiantTaigaVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addCommonBerryBushes(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_OLD_GROWTH_TAIGA);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addMossyStoneBlock(generationSettings);
+        BiomeDefaultFeatures.addFerns(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? VegetationPlacements.TREES_OLD_GROWTH_SPRUCE_TAIGA : VegetationPlacements.TREES_OLD_GROWTH_PINE_TAIGA);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addGiantTaigaVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addCommonBerryBushes(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_OLD_GROWTH_TAIGA);
         // For variant true, temperature 0.25 gives f = 0.0833, hue 0.6181 and saturation 0.5083.
-        return buildBiomeDefault(Biome.Precipitation.RAIN, variant ? 0.25F : 0.3F, 0.8F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, variant ? 0.25F : 0.3F, 0.8F, spawnSettings, generationSettings, music);
     }
 
     public static Biome createPlainsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.baseJungleSpawns(mobspawnsettings$builder);
-        return createBiomeWithSettings(carvers, features, 0.8F, false, true, false, mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
+        return createBiomeWithSettings(carvers, features, 0.8F, false, true, false, spawnSettings);
     }
 
     public static Biome createSwampBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.baseJungleSpawns(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 1, 1, 2));
-        return createBiomeWithSettings(carvers, features, 0.9F, false, false, true, mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 1, 1, 2));
+        return createBiomeWithSettings(carvers, features, 0.9F, false, false, true, spawnSettings);
     }
 
     public static Biome createDarkForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.baseJungleSpawns(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 80, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 1));
-        return createBiomeWithSettings(carvers, features, 0.9F, true, false, true, mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 80, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 1));
+        return createBiomeWithSettings(carvers, features, 0.9F, true, false, true, spawnSettings);
     }
 
     /**
@@ -127,41 +127,41 @@ public class BiomeBuilders {
      * taken as the caller filled it and is not modified here.
      */
     private static Biome createBiomeWithSettings(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, float downfall, boolean variant, boolean secondVariant, boolean thirdVariant, MobSpawnSettings.Builder spawnSettings) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         // For the shown callers: plains (false, true, false) gets sparse trees and sparse melons.
         // Swamp (false, false, true) gets light bamboo, full trees and full melons. Dark forest
         // (true, false, true) gets bamboo vegetation and full melons.
         if (variant) {
-            BiomeDefaultFeatures.addBambooVegetation(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addBambooVegetation(generationSettings);
         } else {
             if (thirdVariant) {
-                BiomeDefaultFeatures.addLightBambooVegetation(builtinbiomes$defaultgenerationsettings$builder);
+                BiomeDefaultFeatures.addLightBambooVegetation(generationSettings);
             }
 
             if (secondVariant) {
-                BiomeDefaultFeatures.addSparseJungleTrees(builtinbiomes$defaultgenerationsettings$builder);
+                BiomeDefaultFeatures.addSparseJungleTrees(generationSettings);
             } else {
-                BiomeDefaultFeatures.addJungleTrees(builtinbiomes$defaultgenerationsettings$builder);
+                BiomeDefaultFeatures.addJungleTrees(generationSettings);
             }
         }
 
-        BiomeDefaultFeatures.addWarmFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addJungleGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addJungleVines(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addWarmFlowers(generationSettings);
+        BiomeDefaultFeatures.addJungleGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addJungleVines(generationSettings);
         if (secondVariant) {
-            BiomeDefaultFeatures.addSparseJungleMelons(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addSparseJungleMelons(generationSettings);
         } else {
-            BiomeDefaultFeatures.addJungleMelons(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addJungleMelons(generationSettings);
         }
 
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
         // The sky color for 0.95 works out to f = 0.3167, hue 0.6064 and saturation 0.5317.
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.95F, downfall, spawnSettings, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.95F, downfall, spawnSettings, generationSettings, music);
     }
 
     /**
@@ -169,47 +169,47 @@ public class BiomeBuilders {
      * 0.5067.
      */
     public static Biome createTaigaBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 5, 4, 6));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 5, 4, 6));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         if (variant) {
-            BiomeDefaultFeatures.addMountainForestTrees(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addMountainForestTrees(generationSettings);
         } else {
-            BiomeDefaultFeatures.addMountainTrees(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addMountainTrees(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.2F, 0.3F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.2F, 0.3F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     public static Biome createDesertBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.desertSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.desertSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
         // Fossils are added before addCommonFeatures, so they come ahead of the shared features.
-        BiomeDefaultFeatures.addFossilDecoration(builtinbiomes$defaultgenerationsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDesertVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDesertExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDesertExtraDecoration(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addFossilDecoration(generationSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDesertVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDesertExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addDesertExtraDecoration(generationSettings);
         // No precipitation at temperature 2.0 and downfall 0. The sky color uses f = 0.6667, well
         // inside the clamp.
-        return buildBiomeDefault(Biome.Precipitation.NONE, 2.0F, 0.0F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeDefault(Biome.Precipitation.NONE, 2.0F, 0.0F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -220,63 +220,63 @@ public class BiomeBuilders {
      * pumpkin patches.
      */
     public static Biome createMountainBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant, boolean thirdVariant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
         if (secondVariant) {
             // This sets the creature probability only on the snowy path; the non-snowy path leaves
             // the builder's default.
-            mobspawnsettings$builder.creatureGenerationProbability(0.07F);
-            BiomeDefaultFeatures.snowySpawns(mobspawnsettings$builder);
+            spawnSettings.creatureGenerationProbability(0.07F);
+            BiomeDefaultFeatures.snowySpawns(spawnSettings);
             if (thirdVariant) {
-                builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_SPIKE);
-                builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_PATCH);
+                generationSettings.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_SPIKE);
+                generationSettings.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_PATCH);
             }
         } else {
-            BiomeDefaultFeatures.plainsSpawns(mobspawnsettings$builder);
-            BiomeDefaultFeatures.addPlainGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.plainsSpawns(spawnSettings);
+            BiomeDefaultFeatures.addPlainGrass(generationSettings);
             if (variant) {
-                builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUNFLOWER);
+                generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUNFLOWER);
             }
         }
 
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         if (secondVariant) {
-            BiomeDefaultFeatures.addSnowyTrees(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addSnowyTrees(generationSettings);
+            BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+            BiomeDefaultFeatures.addDefaultGrass(generationSettings);
         } else {
-            BiomeDefaultFeatures.addPlainVegetation(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addPlainVegetation(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
         if (variant) {
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUGAR_CANE);
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_PUMPKIN);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUGAR_CANE);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_PUMPKIN);
         } else {
-            BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         }
 
         float f = secondVariant ? 0.0F : 0.8F;
         // At temperature 0.0 the derived sky color is exactly the base of
         // foliageColorForTemperature: hue 0.6222, saturation 0.5.
-        return buildBiomeDefault(secondVariant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, secondVariant ? 0.5F : 0.4F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeDefault(secondVariant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, secondVariant ? 0.5F : 0.4F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
      * Rain with temperature 0.9 and downfall 1.0 gives f = 0.3, hue 0.6072 and saturation 0.53.
      */
     public static Biome createOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.mooshroomSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addMushroomFieldVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.9F, 1.0F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.mooshroomSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addMushroomFieldVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.9F, 1.0F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -286,59 +286,59 @@ public class BiomeBuilders {
      * order does not matter.
      */
     public static Biome createMushroomFieldBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
         if (!variant) {
-            BiomeDefaultFeatures.addSavannaGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addSavannaGrass(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         if (variant) {
-            BiomeDefaultFeatures.addShatteredSavannaTrees(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addShatteredSavannaGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addShatteredSavannaTrees(generationSettings);
+            BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+            BiomeDefaultFeatures.addShatteredSavannaGrass(generationSettings);
         } else {
-            BiomeDefaultFeatures.addSavannaTrees(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addWarmFlowers(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addSavannaExtraGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addSavannaTrees(generationSettings);
+            BiomeDefaultFeatures.addWarmFlowers(generationSettings);
+            BiomeDefaultFeatures.addSavannaExtraGrass(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.HORSE, 1, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 1));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.HORSE, 1, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 1));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
         if (secondVariant) {
-            mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 8, 4, 4));
+            spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 8, 4, 4));
         }
 
-        return buildBiomeDefault(Biome.Precipitation.NONE, 2.0F, 0.0F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeDefault(Biome.Precipitation.NONE, 2.0F, 0.0F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
      * variant only adds badlands trees. The grass and extra vegetation are added either way.
      */
     public static Biome createGroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraGold(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addExtraGold(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         if (variant) {
-            BiomeDefaultFeatures.addBadlandsTrees(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addBadlandsTrees(generationSettings);
         }
 
-        BiomeDefaultFeatures.addBadlandGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addBadlandExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addBadlandGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addBadlandExtraVegetation(generationSettings);
         // Built inline instead of through buildBiomeCustom because this biome adds foliage and
         // grass color overrides and sets no background music. The water and water fog values equal
         // the pair buildBiomeDefault routes into those slots.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(mobspawnsettings$builder.build()).generationSettings(builtinbiomes$defaultgenerationsettings$builder.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -346,7 +346,7 @@ public class BiomeBuilders {
      * colors vary: skyColor becomes the water color and waterColor the water fog color.
      */
     private static Biome buildWaterBiome(MobSpawnSettings.Builder spawnSettings, int skyColor, int waterColor, BiomeGenerationSettings.Builder generationSettings) {
-        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.5F, skyColor, waterColor, spawnSettings, generationSettings, NO_PARTICLES);
+        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.5F, skyColor, waterColor, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -354,16 +354,16 @@ public class BiomeBuilders {
      * returns the same builder, which is what lets createLukewarmOceanBiome chain onto it.
      */
     private static BiomeGenerationSettings.Builder createWaterBiomeSettings(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addWaterTrees(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        return builtinbiomes$defaultgenerationsettings$builder;
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addWaterTrees(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        return generationSettings;
     }
 
     /**
@@ -371,27 +371,27 @@ public class BiomeBuilders {
      * for water fog.
      */
     public static Biome createRiverBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.oceanSpawns(mobspawnsettings$builder, 3, 4, 15);
-        mobspawnsettings$builder.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = createWaterBiomeSettings(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.oceanSpawns(spawnSettings, 3, 4, 15);
+        spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5));
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
         // Adds the cold seagrass first, then addDefaultSeagrass, so both are present whichever way
         // variant goes.
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
-        BiomeDefaultFeatures.addDefaultSeagrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addColdOceanExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        return buildWaterBiome(mobspawnsettings$builder, 4020182, 329011, builtinbiomes$defaultgenerationsettings$builder);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
+        BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
+        BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
+        return buildWaterBiome(spawnSettings, 4020182, 329011, generationSettings);
     }
 
     public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.oceanSpawns(mobspawnsettings$builder, 1, 4, 10);
-        mobspawnsettings$builder.addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 1, 1, 2));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = createWaterBiomeSettings(carvers, features);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
-        BiomeDefaultFeatures.addDefaultSeagrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addColdOceanExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        return buildWaterBiome(mobspawnsettings$builder, 4159204, 329011, builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.oceanSpawns(spawnSettings, 1, 4, 10);
+        spawnSettings.addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 1, 1, 2));
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
+        BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
+        BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
+        return buildWaterBiome(spawnSettings, 4159204, 329011, generationSettings);
     }
 
     /**
@@ -399,10 +399,10 @@ public class BiomeBuilders {
      * after the shared water set, in the chained order.
      */
     public static Biome createLukewarmOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 15, 1, 3));
-        BiomeDefaultFeatures.warmOceanSpawns(mobspawnsettings$builder, 10, 4);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = createWaterBiomeSettings(carvers, features).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.WARM_OCEAN_VEGETATION).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_WARM).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEA_PICKLE);
-        return buildWaterBiome(mobspawnsettings$builder, 4445678, 270131, builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 15, 1, 3));
+        BiomeDefaultFeatures.warmOceanSpawns(spawnSettings, 10, 4);
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.WARM_OCEAN_VEGETATION).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_WARM).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEA_PICKLE);
+        return buildWaterBiome(spawnSettings, 4445678, 270131, generationSettings);
     }
 
     /**
@@ -410,46 +410,46 @@ public class BiomeBuilders {
      * addDefaultSeagrass after the deep warm seagrass. Kelp is added in both cases.
      */
     public static Biome createDeepOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         if (variant) {
-            BiomeDefaultFeatures.oceanSpawns(mobspawnsettings$builder, 8, 4, 8);
+            BiomeDefaultFeatures.oceanSpawns(spawnSettings, 8, 4, 8);
         } else {
-            BiomeDefaultFeatures.oceanSpawns(mobspawnsettings$builder, 10, 2, 15);
+            BiomeDefaultFeatures.oceanSpawns(spawnSettings, 10, 2, 15);
         }
 
-        mobspawnsettings$builder.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 5, 1, 3)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8)).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 2, 1, 2));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = createWaterBiomeSettings(carvers, features);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_WARM : AquaticPlacements.SEAGRASS_WARM);
+        spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 5, 1, 3)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8)).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 2, 1, 2));
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_WARM : AquaticPlacements.SEAGRASS_WARM);
         if (variant) {
-            BiomeDefaultFeatures.addDefaultSeagrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         }
 
-        BiomeDefaultFeatures.addLukeWarmKelp(builtinbiomes$defaultgenerationsettings$builder);
-        return buildWaterBiome(mobspawnsettings$builder, 4566514, 267827, builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addLukeWarmKelp(generationSettings);
+        return buildWaterBiome(spawnSettings, 4566514, 267827, generationSettings);
     }
 
     public static Biome createPolarOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 1, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.POLAR_BEAR, 1, 1, 2));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, 5, 1, 1));
+        MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 1, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.POLAR_BEAR, 1, 1, 2));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, 5, 1, 1));
         float f = variant ? 0.5F : 0.0F;
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
         // Icebergs are added before addCommonFeatures, so they precede the shared features in any
         // step both use.
-        BiomeDefaultFeatures.addIcebergs(builtinbiomes$defaultgenerationsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addBlueIce(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addWaterTrees(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addIcebergs(generationSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addBlueIce(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addWaterTrees(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         // Built inline instead of through buildBiomeCustom so that the FROZEN temperature modifier
         // can be set. Here waterColor receives 3750089 directly and the fog slot receives 329011.
         // The sky color follows f: 0.5 with rain when variant is true, 0.0 with snow otherwise.
-        return (new Biome.BiomeBuilder()).precipitation(variant ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(f)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(mobspawnsettings$builder.build()).generationSettings(builtinbiomes$defaultgenerationsettings$builder.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(variant ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(f)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -459,102 +459,102 @@ public class BiomeBuilders {
      * and 0.7/0.8 otherwise.
      */
     public static Biome createForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant, boolean thirdVariant) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
         // The flower feature is added ahead of the ores, so it precedes every later
         // VEGETAL_DECORATION entry added below.
         if (thirdVariant) {
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FOREST_FLOWERS);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FOREST_FLOWERS);
         } else {
-            BiomeDefaultFeatures.addForestFlowers(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addForestFlowers(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
         if (thirdVariant) {
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.TREES_FLOWER_FOREST);
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FLOWER_FOREST);
-            BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.TREES_FLOWER_FOREST);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FLOWER_FOREST);
+            BiomeDefaultFeatures.addDefaultGrass(generationSettings);
         } else {
             if (variant) {
                 if (secondVariant) {
-                    BiomeDefaultFeatures.addTallBirchTrees(builtinbiomes$defaultgenerationsettings$builder);
+                    BiomeDefaultFeatures.addTallBirchTrees(generationSettings);
                 } else {
-                    BiomeDefaultFeatures.addBirchTrees(builtinbiomes$defaultgenerationsettings$builder);
+                    BiomeDefaultFeatures.addBirchTrees(generationSettings);
                 }
             } else {
-                BiomeDefaultFeatures.addOtherBirchTrees(builtinbiomes$defaultgenerationsettings$builder);
+                BiomeDefaultFeatures.addOtherBirchTrees(generationSettings);
             }
 
-            BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-            BiomeDefaultFeatures.addForestGrass(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+            BiomeDefaultFeatures.addForestGrass(generationSettings);
         }
 
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
         // Only one extra spawn is ever added: rabbits when thirdVariant is set, otherwise wolves
         // when variant is false, and nothing when variant is true without thirdVariant.
         if (thirdVariant) {
-            mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
+            spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
         } else if (!variant) {
-            mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 5, 4, 4));
+            spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 5, 4, 4));
         }
 
         float f = variant ? 0.6F : 0.7F;
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, f, variant ? 0.6F : 0.8F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, f, variant ? 0.6F : 0.8F, spawnSettings, generationSettings, music);
     }
 
     public static Biome createSpruceForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
         // variant gives snow, temperature -0.5, downfall 0.4, 4020182 in the water color slot and
         // rare berry bushes. Otherwise the biome gets rain, 0.25, 0.8, 4159204 and common berry
         // bushes. At -0.5, f = -0.1667, which gives hue 0.6306 and saturation 0.4833.
         float f = variant ? -0.5F : 0.25F;
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFerns(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addTaigaTrees(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addTaigaGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addFerns(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addTaigaTrees(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addTaigaGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         if (variant) {
-            BiomeDefaultFeatures.addRareBerryBushes(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addRareBerryBushes(generationSettings);
         } else {
-            BiomeDefaultFeatures.addCommonBerryBushes(builtinbiomes$defaultgenerationsettings$builder);
+            BiomeDefaultFeatures.addCommonBerryBushes(generationSettings);
         }
 
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : 4159204, 329011, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     public static Biome createBirchForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
         // Dark forest vegetation is added before the forest flowers, so it comes first among this
         // biome's VEGETAL_DECORATION entries.
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.DARK_FOREST_VEGETATION);
-        BiomeDefaultFeatures.addForestFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addForestGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.DARK_FOREST_VEGETATION);
+        BiomeDefaultFeatures.addForestFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addForestGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
         // Built inline to set the DARK_FOREST grass color modifier. Temperature 0.7 gives f =
         // 0.2333, hue 0.6106 and saturation 0.5233.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(0.7F)).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(ambientparticlesettings).build()).mobSpawnSettings(mobspawnsettings$builder.build()).generationSettings(builtinbiomes$defaultgenerationsettings$builder.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(0.7F)).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -562,25 +562,25 @@ public class BiomeBuilders {
      * last.
      */
     public static Biome createSwampHillsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        BiomeDefaultFeatures.addFossilDecoration(builtinbiomes$defaultgenerationsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addSwampClayDisk(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addSwampVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addSwampExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_SWAMP);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SWAMP);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeDefaultFeatures.addFossilDecoration(generationSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addSwampClayDisk(generationSettings);
+        BiomeDefaultFeatures.addSwampVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addSwampExtraVegetation(generationSettings);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_SWAMP);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SWAMP);
         // Built inline for the foliage override, the SWAMP grass modifier and a water and fog pair
         // different from buildBiomeDefault's. Temperature 0.8 gives f = 0.2667, hue 0.6089 and
         // saturation 0.5267.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(6975545).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(ambientparticlesettings).build()).mobSpawnSettings(mobspawnsettings$builder.build()).generationSettings(builtinbiomes$defaultgenerationsettings$builder.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(6975545).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -588,46 +588,46 @@ public class BiomeBuilders {
      * disks and mushrooms that most other factories add.
      */
     public static Biome createMangroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
-        mobspawnsettings$builder.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        BiomeDefaultFeatures.addFossilDecoration(builtinbiomes$defaultgenerationsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addMangroveSwampDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addMangroveSwampVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_SWAMP);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SWAMP);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
+        spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeDefaultFeatures.addFossilDecoration(generationSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addMangroveSwampDisks(generationSettings);
+        BiomeDefaultFeatures.addMangroveSwampVegetation(generationSettings);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_SWAMP);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SWAMP);
         // Same structure as createSwampHillsBiome, with its own water, fog and foliage values.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(ambientparticlesettings).build()).mobSpawnSettings(mobspawnsettings$builder.build()).generationSettings(builtinbiomes$defaultgenerationsettings$builder.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 2, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 5, 1, 5));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
+        MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 2, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 5, 1, 5));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
         // The drowned weight is 1 when variant is set and 100 otherwise. It is added after
         // commonSpawns, as a separate entry.
-        mobspawnsettings$builder.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, variant ? 1 : 100, 1, 1));
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addWaterTrees(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, variant ? 1 : 100, 1, 1));
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addWaterTrees(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         if (!variant) {
-            builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_RIVER);
+            generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_RIVER);
         }
 
         // variant gives snow at 0.0 with 3750089 in the water color slot. Otherwise the biome gets
         // rain at 0.5 with 4159204 and the river seagrass.
         float f = variant ? 0.0F : 0.5F;
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, variant ? 3750089 : 4159204, 329011, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, variant ? 3750089 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -635,21 +635,21 @@ public class BiomeBuilders {
      * uses downfall 0.4 instead of 0.3.
      */
     public static Biome createSnowyTaigaBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         boolean flag = !secondVariant && !variant;
         if (flag) {
-            mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.TURTLE, 5, 2, 5));
+            spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.TURTLE, 5, 2, 5));
         }
 
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultFlowers(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
+        BiomeDefaultFeatures.addDefaultGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         // variant wins over secondVariant: (true, any) gives 0.05, (false, true) gives 0.2, and
         // (false, false) gives 0.8.
         float f;
@@ -663,7 +663,7 @@ public class BiomeBuilders {
 
         // Only variant selects snow and 4020182. Through buildBiomeCustom, that value becomes the
         // water color, not the sky color.
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, flag ? 0.4F : 0.3F, variant ? 4020182 : 4159204, 329011, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, flag ? 0.4F : 0.3F, variant ? 4020182 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -671,9 +671,9 @@ public class BiomeBuilders {
      * freeze, and the spawn builder is passed fresh and empty.
      */
     public static Biome createStonyPeaksBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        builtinbiomes$defaultgenerationsettings$builder.addFeature(GenerationStep.Decoration.TOP_LAYER_MODIFICATION, MiscOverworldPlacements.FREEZE_TOP_LAYER);
-        return buildBiomeDefault(Biome.Precipitation.NONE, 0.5F, 0.5F, new MobSpawnSettings.Builder(), builtinbiomes$defaultgenerationsettings$builder, NO_PARTICLES);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        generationSettings.addFeature(GenerationStep.Decoration.TOP_LAYER_MODIFICATION, MiscOverworldPlacements.FREEZE_TOP_LAYER);
+        return buildBiomeDefault(Biome.Precipitation.NONE, 0.5F, 0.5F, new MobSpawnSettings.Builder(), generationSettings, NO_MUSIC);
     }
 
     /**
@@ -681,19 +681,19 @@ public class BiomeBuilders {
      * both exist. 937679 lands in the water color slot through buildBiomeCustom.
      */
     public static Biome createWindsweptBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 2, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SHEEP, 2, 2, 4));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addMeadowVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_MEADOW);
-        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, 329011, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 2, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SHEEP, 2, 2, 4));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addPlainGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addMeadowVegetation(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_MEADOW);
+        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, 329011, spawnSettings, generationSettings, music);
     }
 
     /**
@@ -701,111 +701,111 @@ public class BiomeBuilders {
      * -0.2333, hue 0.6339 and saturation 0.4767.
      */
     public static Biome createSnowyPlainsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFrozenSprings(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_FROZEN_PEAKS);
-        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.7F, 0.9F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addFrozenSprings(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_FROZEN_PEAKS);
+        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.7F, 0.9F, spawnSettings, generationSettings, music);
     }
 
     /**
      * Identical to createSnowyPlainsBiome except for the music event.
      */
     public static Biome createIceSpikesBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFrozenSprings(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JAGGED_PEAKS);
-        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.7F, 0.9F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addFrozenSprings(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JAGGED_PEAKS);
+        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.7F, 0.9F, spawnSettings, generationSettings, music);
     }
 
     /**
      * Temperature 1.0 gives f = 0.3333, hue 0.6056 and saturation 0.5333.
      */
     public static Biome createStonyShoreBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_STONY_PEAKS);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 1.0F, 0.3F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_STONY_PEAKS);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 1.0F, 0.3F, spawnSettings, generationSettings, music);
     }
 
     /**
      * Temperature -0.3 gives f = -0.1, hue 0.6272 and saturation 0.49.
      */
     public static Biome createSnowyBeachBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFrozenSprings(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SNOWY_SLOPES);
-        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.3F, 0.9F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addFrozenSprings(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SNOWY_SLOPES);
+        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.3F, 0.9F, spawnSettings, generationSettings, music);
     }
 
     /**
      * Temperature -0.2 gives f = -0.0667, hue 0.6256 and saturation 0.4933.
      */
     public static Biome createSnowyMountainBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.farmAnimals(mobspawnsettings$builder);
-        mobspawnsettings$builder.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addFrozenSprings(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addGroveTrees(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addExtraEmeralds(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addInfestedStone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_GROVE);
-        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.2F, 0.8F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.farmAnimals(spawnSettings);
+        spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addFrozenSprings(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addGroveTrees(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
+        BiomeDefaultFeatures.addInfestedStone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_GROVE);
+        return buildBiomeDefault(Biome.Precipitation.SNOW, -0.2F, 0.8F, spawnSettings, generationSettings, music);
     }
 
     /**
      * Lush cave ores are added after the default ores, and vegetation is added after the disks.
      */
     public static Biome createLushCavesBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        mobspawnsettings$builder.addSpawn(MobCategory.AXOLOTLS, new MobSpawnSettings.SpawnerData(EntityType.AXOLOTL, 10, 4, 6));
-        mobspawnsettings$builder.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
-        BiomeDefaultFeatures.commonSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addLushCavesSpecialOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addLushCavesVegetationFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_LUSH_CAVES);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.5F, 0.5F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        spawnSettings.addSpawn(MobCategory.AXOLOTLS, new MobSpawnSettings.SpawnerData(EntityType.AXOLOTL, 10, 4, 6));
+        spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
+        BiomeDefaultFeatures.commonSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addPlainGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addLushCavesSpecialOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addLushCavesVegetationFeatures(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_LUSH_CAVES);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.5F, 0.5F, spawnSettings, generationSettings, music);
     }
 
     /**
@@ -813,19 +813,19 @@ public class BiomeBuilders {
      * vegetation.
      */
     public static Biome createMeadowBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeDefaultFeatures.dripstoneCavesSpawns(mobspawnsettings$builder);
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
-        addCommonFeatures(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDripstoneCaveOres(builtinbiomes$defaultgenerationsettings$builder, true);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDripstone(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_DRIPSTONE_CAVES);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.8F, 0.4F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeDefaultFeatures.dripstoneCavesSpawns(spawnSettings);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        addCommonFeatures(generationSettings);
+        BiomeDefaultFeatures.addPlainGrass(generationSettings);
+        BiomeDefaultFeatures.addDripstoneCaveOres(generationSettings, true);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addPlainVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addDripstone(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_DRIPSTONE_CAVES);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.8F, 0.4F, spawnSettings, generationSettings, music);
     }
 
     /**
@@ -835,25 +835,25 @@ public class BiomeBuilders {
      * builder gets no entries here.
      */
     public static Biome createCherryGroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        MobSpawnSettings.Builder mobspawnsettings$builder = new MobSpawnSettings.Builder();
-        BiomeGenerationSettings.Builder builtinbiomes$defaultgenerationsettings$builder = new BiomeGenerationSettings.Builder(carvers, features);
+        MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
         // Carvers are listed in call order: cave, extra underground cave, then canyon. All three
         // go into the AIR carving step.
-        builtinbiomes$defaultgenerationsettings$builder.addCarver(GenerationStep.Carving.AIR, Carvers.CAVE);
-        builtinbiomes$defaultgenerationsettings$builder.addCarver(GenerationStep.Carving.AIR, Carvers.CAVE_EXTRA_UNDERGROUND);
-        builtinbiomes$defaultgenerationsettings$builder.addCarver(GenerationStep.Carving.AIR, Carvers.CANYON);
-        BiomeDefaultFeatures.addDefaultCrystalFormations(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMonsterRoom(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultUndergroundVariety(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addSurfaceFreezing(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainGrass(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultOres(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultSoftDisks(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addPlainVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultMushrooms(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addDefaultExtraVegetation(builtinbiomes$defaultgenerationsettings$builder);
-        BiomeDefaultFeatures.addSculk(builtinbiomes$defaultgenerationsettings$builder);
-        Music ambientparticlesettings = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_DEEP_DARK);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.8F, 0.4F, mobspawnsettings$builder, builtinbiomes$defaultgenerationsettings$builder, ambientparticlesettings);
+        generationSettings.addCarver(GenerationStep.Carving.AIR, Carvers.CAVE);
+        generationSettings.addCarver(GenerationStep.Carving.AIR, Carvers.CAVE_EXTRA_UNDERGROUND);
+        generationSettings.addCarver(GenerationStep.Carving.AIR, Carvers.CANYON);
+        BiomeDefaultFeatures.addDefaultCrystalFormations(generationSettings);
+        BiomeDefaultFeatures.addDefaultMonsterRoom(generationSettings);
+        BiomeDefaultFeatures.addDefaultUndergroundVariety(generationSettings);
+        BiomeDefaultFeatures.addSurfaceFreezing(generationSettings);
+        BiomeDefaultFeatures.addPlainGrass(generationSettings);
+        BiomeDefaultFeatures.addDefaultOres(generationSettings);
+        BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
+        BiomeDefaultFeatures.addPlainVegetation(generationSettings);
+        BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
+        BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
+        BiomeDefaultFeatures.addSculk(generationSettings);
+        Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_DEEP_DARK);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, 0.8F, 0.4F, spawnSettings, generationSettings, music);
     }
 }
