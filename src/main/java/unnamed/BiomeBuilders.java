@@ -5,8 +5,7 @@ import javax.annotation.Nullable;
 /**
  * Static factories that each assemble one Biome from a fresh MobSpawnSettings.Builder and a fresh
  * BiomeGenerationSettings.Builder. Every public factory takes the same two lookups and passes them
- * unchanged, in that order, to the BiomeGenerationSettings.Builder constructor. Despite their
- * names, carvers is the placed-feature lookup and features is the carver lookup.
+ * unchanged, in that order, to the BiomeGenerationSettings.Builder constructor.
  */
 public class BiomeBuilders {
     protected static final int DEFAULT_SKY_COLOR = 4159204;
@@ -68,7 +67,7 @@ public class BiomeBuilders {
      * trees and temperature 0.25. When false, it uses cave spawns plus monsters(100, 25, 100,
      * false), pine trees and temperature 0.3. Downfall is 0.8 either way.
      */
-    public static Biome createRainforest(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createRainforest(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         // SpawnerData arguments are entity type, weight, minimum group size and maximum group
@@ -82,7 +81,7 @@ public class BiomeBuilders {
             BiomeDefaultFeatures.caveSpawns(spawnSettings);
             BiomeDefaultFeatures.monsters(spawnSettings, 100, 25, 100, false);
         }
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addMossyStoneBlock(generationSettings);
         BiomeDefaultFeatures.addFerns(generationSettings);
@@ -99,24 +98,24 @@ public class BiomeBuilders {
         return buildBiomeDefault(Biome.Precipitation.RAIN, variant ? 0.25F : 0.3F, 0.8F, spawnSettings, generationSettings, music);
     }
 
-    public static Biome createPlainsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createPlainsBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
-        return createBiomeWithSettings(carvers, features, 0.8F, false, true, false, spawnSettings);
+        return createBiomeWithSettings(placedFeatures, carvers, 0.8F, false, true, false, spawnSettings);
     }
 
-    public static Biome createSwampBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createSwampBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 1, 1, 2));
-        return createBiomeWithSettings(carvers, features, 0.9F, false, false, true, spawnSettings);
+        return createBiomeWithSettings(placedFeatures, carvers, 0.9F, false, false, true, spawnSettings);
     }
 
-    public static Biome createDarkForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createDarkForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.baseJungleSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PARROT, 40, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.PANDA, 80, 1, 2)).addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.OCELOT, 2, 1, 1));
-        return createBiomeWithSettings(carvers, features, 0.9F, true, false, true, spawnSettings);
+        return createBiomeWithSettings(placedFeatures, carvers, 0.9F, true, false, true, spawnSettings);
     }
 
     /**
@@ -126,8 +125,8 @@ public class BiomeBuilders {
      * 0.95 with rain and forest music, so only downfall varies between callers. spawnSettings is
      * taken as the caller filled it and is not modified here.
      */
-    private static Biome createBiomeWithSettings(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, float downfall, boolean variant, boolean secondVariant, boolean thirdVariant, MobSpawnSettings.Builder spawnSettings) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    private static Biome createBiomeWithSettings(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, float downfall, boolean variant, boolean secondVariant, boolean thirdVariant, MobSpawnSettings.Builder spawnSettings) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -168,12 +167,12 @@ public class BiomeBuilders {
      * variant only swaps the tree set. Temperature 0.2 gives f = 0.0667, hue 0.6189 and saturation
      * 0.5067.
      */
-    public static Biome createTaigaBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 5, 4, 6));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -192,10 +191,10 @@ public class BiomeBuilders {
         return buildBiomeDefault(Biome.Precipitation.RAIN, 0.2F, 0.3F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
-    public static Biome createDesertBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createDesertBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.desertSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         // Fossils are added before addCommonFeatures, so they come ahead of the shared features.
         BiomeDefaultFeatures.addFossilDecoration(generationSettings);
         addCommonFeatures(generationSettings);
@@ -219,9 +218,9 @@ public class BiomeBuilders {
      * adds sunflowers when not snowy, and it swaps addDefaultExtraVegetation for sugar cane and
      * pumpkin patches.
      */
-    public static Biome createMountainBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant, boolean thirdVariant) {
+    public static Biome createMountainBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant, boolean thirdVariant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         if (secondVariant) {
             // This sets the creature probability only on the snowy path; the non-snowy path leaves
@@ -267,10 +266,10 @@ public class BiomeBuilders {
     /**
      * Rain with temperature 0.9 and downfall 1.0 gives f = 0.3, hue 0.6072 and saturation 0.53.
      */
-    public static Biome createOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.mooshroomSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -285,8 +284,8 @@ public class BiomeBuilders {
      * The generation builder is filled before the spawn builder; the two are independent, so that
      * order does not matter.
      */
-    public static Biome createMushroomFieldBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createMushroomFieldBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         if (!variant) {
             BiomeDefaultFeatures.addSavannaGrass(generationSettings);
@@ -320,10 +319,10 @@ public class BiomeBuilders {
     /**
      * variant only adds badlands trees. The grass and extra vegetation are added either way.
      */
-    public static Biome createGroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createGroveBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addExtraGold(generationSettings);
@@ -353,8 +352,8 @@ public class BiomeBuilders {
      * Returns the builder unbuilt so that callers can append their own vegetation. addFeature
      * returns the same builder, which is what lets createLukewarmOceanBiome chain onto it.
      */
-    private static BiomeGenerationSettings.Builder createWaterBiomeSettings(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    private static BiomeGenerationSettings.Builder createWaterBiomeSettings(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -370,11 +369,11 @@ public class BiomeBuilders {
      * Rivers use 4020182 in the water color slot, while frozen rivers use 4159204. Both use 329011
      * for water fog.
      */
-    public static Biome createRiverBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.oceanSpawns(spawnSettings, 3, 4, 15);
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5));
-        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
         // Adds the cold seagrass first, then addDefaultSeagrass, so both are present whichever way
         // variant goes.
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
@@ -383,11 +382,11 @@ public class BiomeBuilders {
         return buildWaterBiome(spawnSettings, 4020182, 329011, generationSettings);
     }
 
-    public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.oceanSpawns(spawnSettings, 1, 4, 10);
         spawnSettings.addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 1, 1, 2));
-        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
         BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
@@ -398,10 +397,10 @@ public class BiomeBuilders {
      * Pufferfish are added before warmOceanSpawns. The three vegetation features are appended
      * after the shared water set, in the chained order.
      */
-    public static Biome createLukewarmOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createLukewarmOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 15, 1, 3));
         BiomeDefaultFeatures.warmOceanSpawns(spawnSettings, 10, 4);
-        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.WARM_OCEAN_VEGETATION).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_WARM).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEA_PICKLE);
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.WARM_OCEAN_VEGETATION).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_WARM).addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEA_PICKLE);
         return buildWaterBiome(spawnSettings, 4445678, 270131, generationSettings);
     }
 
@@ -409,7 +408,7 @@ public class BiomeBuilders {
      * variant changes both the oceanSpawns arguments and the seagrass. Only variant true also adds
      * addDefaultSeagrass after the deep warm seagrass. Kelp is added in both cases.
      */
-    public static Biome createDeepOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createDeepOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         if (variant) {
             BiomeDefaultFeatures.oceanSpawns(spawnSettings, 8, 4, 8);
@@ -418,7 +417,7 @@ public class BiomeBuilders {
         }
 
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 5, 1, 3)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8)).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 2, 1, 2));
-        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_WARM : AquaticPlacements.SEAGRASS_WARM);
         if (variant) {
             BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
@@ -428,12 +427,12 @@ public class BiomeBuilders {
         return buildWaterBiome(spawnSettings, 4566514, 267827, generationSettings);
     }
 
-    public static Biome createPolarOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createPolarOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 1, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.POLAR_BEAR, 1, 1, 2));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, 5, 1, 1));
         float f = variant ? 0.5F : 0.0F;
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         // Icebergs are added before addCommonFeatures, so they precede the shared features in any
         // step both use.
         BiomeDefaultFeatures.addIcebergs(generationSettings);
@@ -458,8 +457,8 @@ public class BiomeBuilders {
      * downfall always follow variant, even when thirdVariant is set: 0.6/0.6 when variant is true
      * and 0.7/0.8 otherwise.
      */
-    public static Biome createForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant, boolean thirdVariant) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant, boolean thirdVariant) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         // The flower feature is added ahead of the ores, so it precedes every later
         // VEGETAL_DECORATION entry added below.
@@ -508,7 +507,7 @@ public class BiomeBuilders {
         return buildBiomeDefault(Biome.Precipitation.RAIN, f, variant ? 0.6F : 0.8F, spawnSettings, generationSettings, music);
     }
 
-    public static Biome createSpruceForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createSpruceForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
@@ -517,7 +516,7 @@ public class BiomeBuilders {
         // rare berry bushes. Otherwise the biome gets rain, 0.25, 0.8, 4159204 and common berry
         // bushes. At -0.5, f = -0.1667, which gives hue 0.6306 and saturation 0.4833.
         float f = variant ? -0.5F : 0.25F;
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addFerns(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -535,11 +534,11 @@ public class BiomeBuilders {
         return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
     }
 
-    public static Biome createBirchForestBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createBirchForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         // Dark forest vegetation is added before the forest flowers, so it comes first among this
         // biome's VEGETAL_DECORATION entries.
@@ -561,13 +560,13 @@ public class BiomeBuilders {
      * No addDefaultSoftDisks here; the swamp clay disk takes its place. Swamp seagrass is added
      * last.
      */
-    public static Biome createSwampHillsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createSwampHillsBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         BiomeDefaultFeatures.addFossilDecoration(generationSettings);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -587,13 +586,13 @@ public class BiomeBuilders {
      * Fossils come before the shared features. The mangrove disks and vegetation replace the soft
      * disks and mushrooms that most other factories add.
      */
-    public static Biome createMangroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createMangroveBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.SLIME, 1, 1, 1));
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FROG, 10, 2, 5));
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         BiomeDefaultFeatures.addFossilDecoration(generationSettings);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -605,13 +604,13 @@ public class BiomeBuilders {
         return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
-    public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant) {
+    public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
         MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 2, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 5, 1, 5));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         // The drowned weight is 1 when variant is set and 100 otherwise. It is added after
         // commonSpawns, as a separate entry.
         spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, variant ? 1 : 100, 1, 1));
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -634,7 +633,7 @@ public class BiomeBuilders {
      * flag is true only when both arguments are false. That case alone adds the turtle spawn and
      * uses downfall 0.4 instead of 0.3.
      */
-    public static Biome createSnowyTaigaBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features, boolean variant, boolean secondVariant) {
+    public static Biome createSnowyTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         boolean flag = !secondVariant && !variant;
         if (flag) {
@@ -642,7 +641,7 @@ public class BiomeBuilders {
         }
 
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
@@ -670,8 +669,8 @@ public class BiomeBuilders {
      * No shared features and no spawn entries. The generation settings hold only the top-layer
      * freeze, and the spawn builder is passed fresh and empty.
      */
-    public static Biome createStonyPeaksBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createStonyPeaksBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         generationSettings.addFeature(GenerationStep.Decoration.TOP_LAYER_MODIFICATION, MiscOverworldPlacements.FREEZE_TOP_LAYER);
         return buildBiomeDefault(Biome.Precipitation.NONE, 0.5F, 0.5F, new MobSpawnSettings.Builder(), generationSettings, NO_MUSIC);
     }
@@ -680,8 +679,8 @@ public class BiomeBuilders {
      * The generation builder is created before the spawn builder, but nothing is added to it until
      * both exist. 937679 lands in the water color slot through buildBiomeCustom.
      */
-    public static Biome createWindsweptBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createWindsweptBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 2)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 2, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SHEEP, 2, 2, 4));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
@@ -700,8 +699,8 @@ public class BiomeBuilders {
      * Identical to createIceSpikesBiome except for the music event. Temperature -0.7 gives f =
      * -0.2333, hue 0.6339 and saturation 0.4767.
      */
-    public static Biome createSnowyPlainsBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createSnowyPlainsBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
@@ -718,8 +717,8 @@ public class BiomeBuilders {
     /**
      * Identical to createSnowyPlainsBiome except for the music event.
      */
-    public static Biome createIceSpikesBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createIceSpikesBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
@@ -736,8 +735,8 @@ public class BiomeBuilders {
     /**
      * Temperature 1.0 gives f = 0.3333, hue 0.6056 and saturation 0.5333.
      */
-    public static Biome createStonyShoreBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createStonyShoreBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         addCommonFeatures(generationSettings);
@@ -752,8 +751,8 @@ public class BiomeBuilders {
     /**
      * Temperature -0.3 gives f = -0.1, hue 0.6272 and saturation 0.49.
      */
-    public static Biome createSnowyBeachBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createSnowyBeachBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.GOAT, 5, 1, 3));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
@@ -771,8 +770,8 @@ public class BiomeBuilders {
     /**
      * Temperature -0.2 gives f = -0.0667, hue 0.6256 and saturation 0.4933.
      */
-    public static Biome createSnowyMountainBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+    public static Biome createSnowyMountainBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
@@ -792,12 +791,12 @@ public class BiomeBuilders {
     /**
      * Lush cave ores are added after the default ores, and vegetation is added after the disks.
      */
-    public static Biome createLushCavesBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createLushCavesBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         spawnSettings.addSpawn(MobCategory.AXOLOTLS, new MobSpawnSettings.SpawnerData(EntityType.AXOLOTL, 10, 4, 6));
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addPlainGrass(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -812,10 +811,10 @@ public class BiomeBuilders {
      * addDripstoneCaveOres(true) stands in for addDefaultOres. Dripstone is added after all
      * vegetation.
      */
-    public static Biome createMeadowBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createMeadowBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.dripstoneCavesSpawns(spawnSettings);
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addPlainGrass(generationSettings);
         BiomeDefaultFeatures.addDripstoneCaveOres(generationSettings, true);
@@ -834,9 +833,9 @@ public class BiomeBuilders {
      * no addDefaultSprings. Edits to addCommonFeatures therefore never reach this biome. The spawn
      * builder gets no entries here.
      */
-    public static Biome createCherryGroveBiome(HolderGetter<PlacedFeature> carvers, HolderGetter<ConfiguredWorldCarver<?>> features) {
+    public static Biome createCherryGroveBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
-        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(carvers, features);
+        BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         // Carvers are listed in call order: cave, extra underground cave, then canyon. All three
         // go into the AIR carving step.
         generationSettings.addCarver(GenerationStep.Carving.AIR, Carvers.CAVE);
