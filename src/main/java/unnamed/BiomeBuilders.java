@@ -8,9 +8,9 @@ import javax.annotation.Nullable;
  * unchanged, in that order, to the BiomeGenerationSettings.Builder constructor.
  */
 public class BiomeBuilders {
-    protected static final int DEFAULT_SKY_COLOR = 4159204;
-    protected static final int DEFAULT_WATER_COLOR = 329011;
-    private static final int DEFAULT_WATER_FOG_COLOR = 12638463;
+    protected static final int DEFAULT_WATER_COLOR = 4159204;
+    protected static final int DEFAULT_WATER_FOG_COLOR = 329011;
+    private static final int DEFAULT_FOG_COLOR = 12638463;
     @Nullable
     private static final Music NO_MUSIC = null;
 
@@ -36,16 +36,14 @@ public class BiomeBuilders {
     private static Biome buildBiomeDefault(Biome.Precipitation precipitation, float temperature, float downfall, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music music) {
         // Every biome built through here gets 4159204 as its water color and 329011 as its water
         // fog color, because buildBiomeCustom writes these two arguments into those slots.
-        return buildBiomeCustom(precipitation, temperature, downfall, 4159204, 329011, spawnSettings, generationSettings, music);
+        return buildBiomeCustom(precipitation, temperature, downfall, DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, music);
     }
 
-    private static Biome buildBiomeCustom(Biome.Precipitation precipitation, float temperature, float downfall, int skyColor, int waterColor, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music music) {
-        // The colors do not land in the slots the parameter names suggest. skyColor is written as
-        // the water color and waterColor as the water fog color. The fog color is always 12638463,
-        // and the sky color is always derived from temperature through foliageColorForTemperature.
-        // The music argument becomes the background music. Both builders are built here, so
-        // anything a caller adds to them after this call is not part of the returned Biome.
-        return new Biome.BiomeBuilder().precipitation(precipitation).temperature(temperature).downfall(downfall).specialEffects(new BiomeSpecialEffects.Builder().waterColor(skyColor).waterFogColor(waterColor).fogColor(12638463).skyColor(foliageColorForTemperature(temperature)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+    private static Biome buildBiomeCustom(Biome.Precipitation precipitation, float temperature, float downfall, int waterColor, int waterFogColor, MobSpawnSettings.Builder spawnSettings, BiomeGenerationSettings.Builder generationSettings, @Nullable Music music) {
+        // The fog color is always 12638463, and the sky color is always derived from temperature
+        // through foliageColorForTemperature. Both builders are built here, so anything a caller
+        // adds to them after this call is not part of the returned Biome.
+        return new Biome.BiomeBuilder().precipitation(precipitation).temperature(temperature).downfall(downfall).specialEffects(new BiomeSpecialEffects.Builder().waterColor(waterColor).waterFogColor(waterFogColor).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(temperature)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -337,15 +335,15 @@ public class BiomeBuilders {
         // Built inline instead of through buildBiomeCustom because this biome adds foliage and
         // grass color overrides and sets no background music. The water and water fog values equal
         // the pair buildBiomeDefault routes into those slots.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(DEFAULT_WATER_COLOR).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
-     * Every water biome gets rain with temperature 0.5, downfall 0.5 and no music. Only the two
-     * colors vary: skyColor becomes the water color and waterColor the water fog color.
+     * Every water biome gets rain with temperature 0.5, downfall 0.5 and no music. Only the water
+     * and water fog colors vary.
      */
-    private static Biome buildWaterBiome(MobSpawnSettings.Builder spawnSettings, int skyColor, int waterColor, BiomeGenerationSettings.Builder generationSettings) {
-        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.5F, skyColor, waterColor, spawnSettings, generationSettings, NO_MUSIC);
+    private static Biome buildWaterBiome(MobSpawnSettings.Builder spawnSettings, int waterColor, int waterFogColor, BiomeGenerationSettings.Builder generationSettings) {
+        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.5F, waterColor, waterFogColor, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -379,7 +377,7 @@ public class BiomeBuilders {
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
         BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
-        return buildWaterBiome(spawnSettings, 4020182, 329011, generationSettings);
+        return buildWaterBiome(spawnSettings, 4020182, DEFAULT_WATER_FOG_COLOR, generationSettings);
     }
 
     public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
@@ -390,7 +388,7 @@ public class BiomeBuilders {
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
         BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
-        return buildWaterBiome(spawnSettings, 4159204, 329011, generationSettings);
+        return buildWaterBiome(spawnSettings, DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, generationSettings);
     }
 
     /**
@@ -448,7 +446,7 @@ public class BiomeBuilders {
         // Built inline instead of through buildBiomeCustom so that the FROZEN temperature modifier
         // can be set. Here waterColor receives 3750089 directly and the fog slot receives 329011.
         // The sky color follows f: 0.5 with rain when variant is true, 0.0 with snow otherwise.
-        return (new Biome.BiomeBuilder()).precipitation(variant ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(f)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(variant ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(f)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -531,7 +529,7 @@ public class BiomeBuilders {
             BiomeDefaultFeatures.addCommonBerryBushes(generationSettings);
         }
 
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     public static Biome createBirchForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
@@ -553,7 +551,7 @@ public class BiomeBuilders {
         Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
         // Built inline to set the DARK_FOREST grass color modifier. Temperature 0.7 gives f =
         // 0.2333, hue 0.6106 and saturation 0.5233.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(foliageColorForTemperature(0.7F)).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(DEFAULT_WATER_COLOR).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(0.7F)).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -579,7 +577,7 @@ public class BiomeBuilders {
         // Built inline for the foliage override, the SWAMP grass modifier and a water and fog pair
         // different from buildBiomeDefault's. Temperature 0.8 gives f = 0.2667, hue 0.6089 and
         // saturation 0.5267.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(6975545).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(6388580).waterFogColor(2302743).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(6975545).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
@@ -601,7 +599,7 @@ public class BiomeBuilders {
         generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_SWAMP);
         Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_SWAMP);
         // Same structure as createSwampHillsBiome, with its own water, fog and foliage values.
-        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
@@ -626,7 +624,7 @@ public class BiomeBuilders {
         // variant gives snow at 0.0 with 3750089 in the water color slot. Otherwise the biome gets
         // rain at 0.5 with 4159204 and the river seagrass.
         float f = variant ? 0.0F : 0.5F;
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, variant ? 3750089 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, variant ? 3750089 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -660,9 +658,8 @@ public class BiomeBuilders {
             f = 0.8F;
         }
 
-        // Only variant selects snow and 4020182. Through buildBiomeCustom, that value becomes the
-        // water color, not the sky color.
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, flag ? 0.4F : 0.3F, variant ? 4020182 : 4159204, 329011, spawnSettings, generationSettings, NO_MUSIC);
+        // Only variant selects snow and 4020182 as the water color.
+        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, flag ? 0.4F : 0.3F, variant ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -692,7 +689,7 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addExtraEmeralds(generationSettings);
         BiomeDefaultFeatures.addInfestedStone(generationSettings);
         Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_MEADOW);
-        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, 329011, spawnSettings, generationSettings, music);
+        return buildBiomeCustom(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, music);
     }
 
     /**
