@@ -61,11 +61,11 @@ public class BiomeBuilders {
     }
 
     /**
-     * variant picks between two spawn and tree sets. When true, it uses common spawns, spruce
+     * spruce picks between two spawn and tree sets. When true, it uses common spawns, spruce
      * trees and temperature 0.25. When false, it uses cave spawns plus monsters(100, 25, 100,
      * false), pine trees and temperature 0.3. Downfall is 0.8 either way.
      */
-    public static Biome createRainforest(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createRainforest(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean spruce) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         // SpawnerData arguments are entity type, weight, minimum group size and maximum group
@@ -73,7 +73,7 @@ public class BiomeBuilders {
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4));
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
-        if (variant) {
+        if (spruce) {
             BiomeDefaultFeatures.commonSpawns(spawnSettings);
         } else {
             BiomeDefaultFeatures.caveSpawns(spawnSettings);
@@ -85,15 +85,15 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addFerns(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? VegetationPlacements.TREES_OLD_GROWTH_SPRUCE_TAIGA : VegetationPlacements.TREES_OLD_GROWTH_PINE_TAIGA);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, spruce ? VegetationPlacements.TREES_OLD_GROWTH_SPRUCE_TAIGA : VegetationPlacements.TREES_OLD_GROWTH_PINE_TAIGA);
         BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
         BiomeDefaultFeatures.addGiantTaigaVegetation(generationSettings);
         BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         BiomeDefaultFeatures.addCommonBerryBushes(generationSettings);
         Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_OLD_GROWTH_TAIGA);
-        // For variant true, temperature 0.25 gives f = 0.0833, hue 0.6181 and saturation 0.5083.
-        return buildBiomeDefault(Biome.Precipitation.RAIN, variant ? 0.25F : 0.3F, 0.8F, spawnSettings, generationSettings, music);
+        // For spruce true, temperature 0.25 gives f = 0.0833, hue 0.6181 and saturation 0.5083.
+        return buildBiomeDefault(Biome.Precipitation.RAIN, spruce ? 0.25F : 0.3F, 0.8F, spawnSettings, generationSettings, music);
     }
 
     public static Biome createPlainsBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
@@ -117,13 +117,13 @@ public class BiomeBuilders {
     }
 
     /**
-     * The three flags interact. When variant is true, only addBambooVegetation runs in the tree
-     * stage, and both the thirdVariant bamboo and the sparse/full tree choice are skipped.
-     * secondVariant still selects sparse or full melons in every case. Temperature is fixed at
+     * The three flags interact. When bamboo is true, only addBambooVegetation runs in the tree
+     * stage, and both the light bamboo and the sparse/full tree choice are skipped.
+     * sparse still selects sparse or full melons in every case. Temperature is fixed at
      * 0.95 with rain and forest music, so only downfall varies between callers. spawnSettings is
      * taken as the caller filled it and is not modified here.
      */
-    private static Biome createBiomeWithSettings(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, float downfall, boolean variant, boolean secondVariant, boolean thirdVariant, MobSpawnSettings.Builder spawnSettings) {
+    private static Biome createBiomeWithSettings(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, float downfall, boolean bamboo, boolean sparse, boolean lightBamboo, MobSpawnSettings.Builder spawnSettings) {
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -131,14 +131,14 @@ public class BiomeBuilders {
         // For the shown callers: plains (false, true, false) gets sparse trees and sparse melons.
         // Swamp (false, false, true) gets light bamboo, full trees and full melons. Dark forest
         // (true, false, true) gets bamboo vegetation and full melons.
-        if (variant) {
+        if (bamboo) {
             BiomeDefaultFeatures.addBambooVegetation(generationSettings);
         } else {
-            if (thirdVariant) {
+            if (lightBamboo) {
                 BiomeDefaultFeatures.addLightBambooVegetation(generationSettings);
             }
 
-            if (secondVariant) {
+            if (sparse) {
                 BiomeDefaultFeatures.addSparseJungleTrees(generationSettings);
             } else {
                 BiomeDefaultFeatures.addJungleTrees(generationSettings);
@@ -150,7 +150,7 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         BiomeDefaultFeatures.addJungleVines(generationSettings);
-        if (secondVariant) {
+        if (sparse) {
             BiomeDefaultFeatures.addSparseJungleMelons(generationSettings);
         } else {
             BiomeDefaultFeatures.addJungleMelons(generationSettings);
@@ -162,10 +162,10 @@ public class BiomeBuilders {
     }
 
     /**
-     * variant only swaps the tree set. Temperature 0.2 gives f = 0.0667, hue 0.6189 and saturation
-     * 0.5067.
+     * forestTrees only swaps the tree set. Temperature 0.2 gives f = 0.0667, hue 0.6189 and
+     * saturation 0.5067.
      */
-    public static Biome createTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean forestTrees) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 5, 4, 6));
@@ -174,7 +174,7 @@ public class BiomeBuilders {
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        if (variant) {
+        if (forestTrees) {
             BiomeDefaultFeatures.addMountainForestTrees(generationSettings);
         } else {
             BiomeDefaultFeatures.addMountainTrees(generationSettings);
@@ -210,36 +210,36 @@ public class BiomeBuilders {
     }
 
     /**
-     * secondVariant picks the snowy set: snow, temperature 0.0, downfall 0.5, snowy spawns and
+     * snowy picks the snowy set: snow, temperature 0.0, downfall 0.5, snowy spawns and
      * snowy trees. Otherwise the biome gets rain, 0.8, 0.4, plains spawns and plain vegetation.
-     * thirdVariant only has an effect together with secondVariant. variant works in both modes: it
+     * iceSpikes only has an effect together with snowy. extraPatches works in both modes: it
      * adds sunflowers when not snowy, and it swaps addDefaultExtraVegetation for sugar cane and
      * pumpkin patches.
      */
-    public static Biome createMountainBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant, boolean thirdVariant) {
+    public static Biome createMountainBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean extraPatches, boolean snowy, boolean iceSpikes) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
-        if (secondVariant) {
+        if (snowy) {
             // This sets the creature probability only on the snowy path; the non-snowy path leaves
             // the builder's default.
             spawnSettings.creatureGenerationProbability(0.07F);
             BiomeDefaultFeatures.snowySpawns(spawnSettings);
-            if (thirdVariant) {
+            if (iceSpikes) {
                 generationSettings.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_SPIKE);
                 generationSettings.addFeature(GenerationStep.Decoration.SURFACE_STRUCTURES, MiscOverworldPlacements.ICE_PATCH);
             }
         } else {
             BiomeDefaultFeatures.plainsSpawns(spawnSettings);
             BiomeDefaultFeatures.addPlainGrass(generationSettings);
-            if (variant) {
+            if (extraPatches) {
                 generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUNFLOWER);
             }
         }
 
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        if (secondVariant) {
+        if (snowy) {
             BiomeDefaultFeatures.addSnowyTrees(generationSettings);
             BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
             BiomeDefaultFeatures.addDefaultGrass(generationSettings);
@@ -248,17 +248,17 @@ public class BiomeBuilders {
         }
 
         BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
-        if (variant) {
+        if (extraPatches) {
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_SUGAR_CANE);
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.PATCH_PUMPKIN);
         } else {
             BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         }
 
-        float f = secondVariant ? 0.0F : 0.8F;
+        float temperature = snowy ? 0.0F : 0.8F;
         // At temperature 0.0 the derived sky color is exactly the base of
         // foliageColorForTemperature: hue 0.6222, saturation 0.5.
-        return buildBiomeDefault(secondVariant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, secondVariant ? 0.5F : 0.4F, spawnSettings, generationSettings, NO_MUSIC);
+        return buildBiomeDefault(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, snowy ? 0.5F : 0.4F, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
@@ -277,21 +277,21 @@ public class BiomeBuilders {
     }
 
     /**
-     * variant selects the shattered savanna set. Without it, savanna grass is added before the
-     * ores and savanna trees, warm flowers and extra grass follow. secondVariant only adds llamas.
+     * shattered selects the shattered savanna set. Without it, savanna grass is added before the
+     * ores and savanna trees, warm flowers and extra grass follow. llamas only adds llamas.
      * The generation builder is filled before the spawn builder; the two are independent, so that
      * order does not matter.
      */
-    public static Biome createMushroomFieldBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant) {
+    public static Biome createMushroomFieldBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean shattered, boolean llamas) {
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
-        if (!variant) {
+        if (!shattered) {
             BiomeDefaultFeatures.addSavannaGrass(generationSettings);
         }
 
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        if (variant) {
+        if (shattered) {
             BiomeDefaultFeatures.addShatteredSavannaTrees(generationSettings);
             BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
             BiomeDefaultFeatures.addShatteredSavannaGrass(generationSettings);
@@ -307,7 +307,7 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.HORSE, 1, 2, 6)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DONKEY, 1, 1, 1));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        if (secondVariant) {
+        if (llamas) {
             spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.LLAMA, 8, 4, 4));
         }
 
@@ -315,9 +315,9 @@ public class BiomeBuilders {
     }
 
     /**
-     * variant only adds badlands trees. The grass and extra vegetation are added either way.
+     * trees only adds badlands trees. The grass and extra vegetation are added either way.
      */
-    public static Biome createGroveBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createGroveBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean trees) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
@@ -325,7 +325,7 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addExtraGold(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        if (variant) {
+        if (trees) {
             BiomeDefaultFeatures.addBadlandsTrees(generationSettings);
         }
 
@@ -367,25 +367,25 @@ public class BiomeBuilders {
      * Rivers use 4020182 in the water color slot, while frozen rivers use 4159204. Both use 329011
      * for water fog.
      */
-    public static Biome createRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean deep) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.oceanSpawns(spawnSettings, 3, 4, 15);
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5));
         BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
         // Adds the cold seagrass first, then addDefaultSeagrass, so both are present whichever way
-        // variant goes.
-        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
+        // deep goes.
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, deep ? AquaticPlacements.SEAGRASS_DEEP_COLD : AquaticPlacements.SEAGRASS_COLD);
         BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
         return buildWaterBiome(spawnSettings, 4020182, DEFAULT_WATER_FOG_COLOR, generationSettings);
     }
 
-    public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createFrozenRiverBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean deep) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.oceanSpawns(spawnSettings, 1, 4, 10);
         spawnSettings.addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 1, 1, 2));
         BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
-        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, deep ? AquaticPlacements.SEAGRASS_DEEP : AquaticPlacements.SEAGRASS_NORMAL);
         BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(generationSettings);
         return buildWaterBiome(spawnSettings, DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, generationSettings);
@@ -403,12 +403,12 @@ public class BiomeBuilders {
     }
 
     /**
-     * variant changes both the oceanSpawns arguments and the seagrass. Only variant true also adds
+     * deep changes both the oceanSpawns arguments and the seagrass. Only deep true also adds
      * addDefaultSeagrass after the deep warm seagrass. Kelp is added in both cases.
      */
-    public static Biome createDeepOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createDeepOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean deep) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
-        if (variant) {
+        if (deep) {
             BiomeDefaultFeatures.oceanSpawns(spawnSettings, 8, 4, 8);
         } else {
             BiomeDefaultFeatures.oceanSpawns(spawnSettings, 10, 2, 15);
@@ -416,8 +416,8 @@ public class BiomeBuilders {
 
         spawnSettings.addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.PUFFERFISH, 5, 1, 3)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.TROPICAL_FISH, 25, 8, 8)).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.DOLPHIN, 2, 1, 2));
         BiomeGenerationSettings.Builder generationSettings = createWaterBiomeSettings(placedFeatures, carvers);
-        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, variant ? AquaticPlacements.SEAGRASS_DEEP_WARM : AquaticPlacements.SEAGRASS_WARM);
-        if (variant) {
+        generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, deep ? AquaticPlacements.SEAGRASS_DEEP_WARM : AquaticPlacements.SEAGRASS_WARM);
+        if (deep) {
             BiomeDefaultFeatures.addDefaultSeagrass(generationSettings);
         }
 
@@ -425,11 +425,11 @@ public class BiomeBuilders {
         return buildWaterBiome(spawnSettings, 4566514, 267827, generationSettings);
     }
 
-    public static Biome createPolarOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createPolarOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean rainy) {
         MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 1, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 15, 1, 5)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.POLAR_BEAR, 1, 1, 2));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
         spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, 5, 1, 1));
-        float f = variant ? 0.5F : 0.0F;
+        float temperature = rainy ? 0.5F : 0.0F;
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         // Icebergs are added before addCommonFeatures, so they precede the shared features in any
         // step both use.
@@ -445,22 +445,22 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
         // Built inline instead of through buildBiomeCustom so that the FROZEN temperature modifier
         // can be set. Here waterColor receives 3750089 directly and the fog slot receives 329011.
-        // The sky color follows f: 0.5 with rain when variant is true, 0.0 with snow otherwise.
-        return (new Biome.BiomeBuilder()).precipitation(variant ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(f)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
+        // The sky color follows temperature: 0.5 with rain when rainy, 0.0 with snow otherwise.
+        return (new Biome.BiomeBuilder()).precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(temperature).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3750089).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(temperature)).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
     /**
-     * thirdVariant takes precedence for trees, flowers and spawns. With it set, variant and
-     * secondVariant no longer pick trees, and secondVariant has no effect at all. Temperature and
-     * downfall always follow variant, even when thirdVariant is set: 0.6/0.6 when variant is true
+     * flowerForest takes precedence for trees, flowers and spawns. With it set, birch and
+     * tallBirch no longer pick trees, and tallBirch has no effect at all. Temperature and
+     * downfall always follow birch, even when flowerForest is set: 0.6/0.6 when birch is true
      * and 0.7/0.8 otherwise.
      */
-    public static Biome createForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant, boolean thirdVariant) {
+    public static Biome createForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean birch, boolean tallBirch, boolean flowerForest) {
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         // The flower feature is added ahead of the ores, so it precedes every later
         // VEGETAL_DECORATION entry added below.
-        if (thirdVariant) {
+        if (flowerForest) {
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FOREST_FLOWERS);
         } else {
             BiomeDefaultFeatures.addForestFlowers(generationSettings);
@@ -468,13 +468,13 @@ public class BiomeBuilders {
 
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
         BiomeDefaultFeatures.addDefaultSoftDisks(generationSettings);
-        if (thirdVariant) {
+        if (flowerForest) {
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.TREES_FLOWER_FOREST);
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, VegetationPlacements.FLOWER_FLOWER_FOREST);
             BiomeDefaultFeatures.addDefaultGrass(generationSettings);
         } else {
-            if (variant) {
-                if (secondVariant) {
+            if (birch) {
+                if (tallBirch) {
                     BiomeDefaultFeatures.addTallBirchTrees(generationSettings);
                 } else {
                     BiomeDefaultFeatures.addBirchTrees(generationSettings);
@@ -492,28 +492,28 @@ public class BiomeBuilders {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        // Only one extra spawn is ever added: rabbits when thirdVariant is set, otherwise wolves
-        // when variant is false, and nothing when variant is true without thirdVariant.
-        if (thirdVariant) {
+        // Only one extra spawn is ever added: rabbits when flowerForest is set, otherwise wolves
+        // when birch is false, and nothing when birch is true without flowerForest.
+        if (flowerForest) {
             spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3));
-        } else if (!variant) {
+        } else if (!birch) {
             spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 5, 4, 4));
         }
 
-        float f = variant ? 0.6F : 0.7F;
+        float temperature = birch ? 0.6F : 0.7F;
         Music music = Musics.createGameMusic(SoundEvents.MUSIC_BIOME_JUNGLE_AND_FOREST);
-        return buildBiomeDefault(Biome.Precipitation.RAIN, f, variant ? 0.6F : 0.8F, spawnSettings, generationSettings, music);
+        return buildBiomeDefault(Biome.Precipitation.RAIN, temperature, birch ? 0.6F : 0.8F, spawnSettings, generationSettings, music);
     }
 
-    public static Biome createSpruceForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createSpruceForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean snowy) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
         BiomeDefaultFeatures.farmAnimals(spawnSettings);
         spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.WOLF, 8, 4, 4)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.RABBIT, 4, 2, 3)).addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.FOX, 8, 2, 4));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        // variant gives snow, temperature -0.5, downfall 0.4, 4020182 in the water color slot and
+        // snowy gives snow, temperature -0.5, downfall 0.4, 4020182 in the water color slot and
         // rare berry bushes. Otherwise the biome gets rain, 0.25, 0.8, 4159204 and common berry
         // bushes. At -0.5, f = -0.1667, which gives hue 0.6306 and saturation 0.4833.
-        float f = variant ? -0.5F : 0.25F;
+        float temperature = snowy ? -0.5F : 0.25F;
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addFerns(generationSettings);
@@ -523,13 +523,13 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultFlowers(generationSettings);
         BiomeDefaultFeatures.addTaigaGrass(generationSettings);
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
-        if (variant) {
+        if (snowy) {
             BiomeDefaultFeatures.addRareBerryBushes(generationSettings);
         } else {
             BiomeDefaultFeatures.addCommonBerryBushes(generationSettings);
         }
 
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, variant ? 0.4F : 0.8F, variant ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
+        return buildBiomeCustom(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, snowy ? 0.4F : 0.8F, snowy ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     public static Biome createBirchForestBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers) {
@@ -602,12 +602,12 @@ public class BiomeBuilders {
         return (new Biome.BiomeBuilder()).precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeSpecialEffects.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(DEFAULT_FOG_COLOR).skyColor(foliageColorForTemperature(0.8F)).foliageColorOverride(9285927).grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP).ambientMoodSound(AmbientMoodSettings.LEGACY_CAVE_SETTINGS).backgroundMusic(music).build()).mobSpawnSettings(spawnSettings.build()).generationSettings(generationSettings.build()).build();
     }
 
-    public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant) {
+    public static Biome createFrozenOceanBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean snowy) {
         MobSpawnSettings.Builder spawnSettings = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.SQUID, 2, 1, 4)).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.SALMON, 5, 1, 5));
         BiomeDefaultFeatures.commonSpawns(spawnSettings);
-        // The drowned weight is 1 when variant is set and 100 otherwise. It is added after
+        // The drowned weight is 1 when snowy is set and 100 otherwise. It is added after
         // commonSpawns, as a separate entry.
-        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, variant ? 1 : 100, 1, 1));
+        spawnSettings.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.DROWNED, snowy ? 1 : 100, 1, 1));
         BiomeGenerationSettings.Builder generationSettings = new BiomeGenerationSettings.Builder(placedFeatures, carvers);
         addCommonFeatures(generationSettings);
         BiomeDefaultFeatures.addDefaultOres(generationSettings);
@@ -617,24 +617,24 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultGrass(generationSettings);
         BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
-        if (!variant) {
+        if (!snowy) {
             generationSettings.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticPlacements.SEAGRASS_RIVER);
         }
 
-        // variant gives snow at 0.0 with 3750089 in the water color slot. Otherwise the biome gets
+        // snowy gives snow at 0.0 with 3750089 in the water color slot. Otherwise the biome gets
         // rain at 0.5 with 4159204 and the river seagrass.
-        float f = variant ? 0.0F : 0.5F;
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, variant ? 3750089 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
+        float temperature = snowy ? 0.0F : 0.5F;
+        return buildBiomeCustom(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, 0.5F, snowy ? 3750089 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
-     * flag is true only when both arguments are false. That case alone adds the turtle spawn and
+     * warm is true only when both arguments are false. That case alone adds the turtle spawn and
      * uses downfall 0.4 instead of 0.3.
      */
-    public static Biome createSnowyTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean variant, boolean secondVariant) {
+    public static Biome createSnowyTaigaBiome(HolderGetter<PlacedFeature> placedFeatures, HolderGetter<ConfiguredWorldCarver<?>> carvers, boolean snowy, boolean cold) {
         MobSpawnSettings.Builder spawnSettings = new MobSpawnSettings.Builder();
-        boolean flag = !secondVariant && !variant;
-        if (flag) {
+        boolean warm = !cold && !snowy;
+        if (warm) {
             spawnSettings.addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.TURTLE, 5, 2, 5));
         }
 
@@ -647,19 +647,19 @@ public class BiomeBuilders {
         BiomeDefaultFeatures.addDefaultGrass(generationSettings);
         BiomeDefaultFeatures.addDefaultMushrooms(generationSettings);
         BiomeDefaultFeatures.addDefaultExtraVegetation(generationSettings);
-        // variant wins over secondVariant: (true, any) gives 0.05, (false, true) gives 0.2, and
+        // snowy wins over cold: (true, any) gives 0.05, (false, true) gives 0.2, and
         // (false, false) gives 0.8.
-        float f;
-        if (variant) {
-            f = 0.05F;
-        } else if (secondVariant) {
-            f = 0.2F;
+        float temperature;
+        if (snowy) {
+            temperature = 0.05F;
+        } else if (cold) {
+            temperature = 0.2F;
         } else {
-            f = 0.8F;
+            temperature = 0.8F;
         }
 
-        // Only variant selects snow and 4020182 as the water color.
-        return buildBiomeCustom(variant ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, flag ? 0.4F : 0.3F, variant ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
+        // Only snowy selects snow and 4020182 as the water color.
+        return buildBiomeCustom(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, warm ? 0.4F : 0.3F, snowy ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawnSettings, generationSettings, NO_MUSIC);
     }
 
     /**
