@@ -16,8 +16,7 @@ public class BiomeBuilders {
 
     // Clamps the scaled temperature and turns it into an RGB color through HSV.
     protected static int foliageColorForTemperature(float temperature) {
-        float f = temperature;
-        f /= 3.0F;
+        float f = temperature / 3.0F;
         // Dividing by 3 and clamping to [-1, 1] keeps the hue within 0.5722..0.6722 and the
         // saturation within 0.4..0.6. Only temperatures beyond ±3 reach the clamp, and every
         // temperature passed in this class lies between -0.7 and 2.0.
