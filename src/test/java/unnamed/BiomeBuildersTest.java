@@ -46,7 +46,7 @@ class BiomeBuildersTest {
         assertEquals(0.3F, biome.temperature());
         assertEquals(0.8F, biome.downfall());
         assertEquals(Biome.TemperatureModifier.NONE, biome.temperatureModifier());
-        assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, BiomeBuilders.foliageColorForTemperature(0.3F), null, null, BiomeSpecialEffects.GrassColorModifier.NONE, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, new Music(SoundEvents.MUSIC_BIOME_OLD_GROWTH_TAIGA)), biome.specialEffects());
+        assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, BiomeBuilders.skyColorForTemperature(0.3F), null, null, BiomeSpecialEffects.GrassColorModifier.NONE, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, new Music(SoundEvents.MUSIC_BIOME_OLD_GROWTH_TAIGA)), biome.specialEffects());
         assertEquals(Map.of(MobCategory.CREATURE, List.of(spawn(EntityType.WOLF, 8, 4, 4), spawn(EntityType.RABBIT, 4, 2, 3), spawn(EntityType.FOX, 8, 2, 4))), biome.mobSettings().spawners());
         assertEquals(Map.of(GenerationStep.Decoration.VEGETAL_DECORATION, features("addDefaultCarversAndLakes", "addDefaultCrystalFormations", "addDefaultMonsterRoom", "addDefaultUndergroundVariety", "addDefaultSprings", "addSurfaceFreezing", "addMossyStoneBlock", "addFerns", "addDefaultOres", "addDefaultSoftDisks", VegetationPlacements.TREES_OLD_GROWTH_PINE_TAIGA, "addDefaultFlowers", "addGiantTaigaVegetation", "addDefaultMushrooms", "addDefaultExtraVegetation", "addCommonBerryBushes")), biome.generationSettings().features());
         assertTrue(biome.generationSettings().carvers().isEmpty());
@@ -57,15 +57,15 @@ class BiomeBuildersTest {
         // Temperature, hue and saturation as the comments in BiomeBuilders give them.
         float[][] cases = {{0.0F, 0.6222F, 0.5F}, {0.8F, 0.6089F, 0.5267F}, {2.0F, 0.5889F, 0.5667F}, {-0.7F, 0.6339F, 0.4767F}};
         for (float[] c : cases) {
-            int rgb = BiomeBuilders.foliageColorForTemperature(c[0]);
+            int rgb = BiomeBuilders.skyColorForTemperature(c[0]);
             float[] hsb = Color.RGBtoHSB(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255, null);
             assertEquals(c[1], hsb[0], 0.003F, "hue at " + c[0]);
             assertEquals(c[2], hsb[1], 0.005F, "saturation at " + c[0]);
             assertEquals(1.0F, hsb[2], "brightness at " + c[0]);
         }
-        assertEquals(BiomeBuilders.foliageColorForTemperature(3.0F), BiomeBuilders.foliageColorForTemperature(7.5F));
-        assertEquals(BiomeBuilders.foliageColorForTemperature(-3.0F), BiomeBuilders.foliageColorForTemperature(-10.0F));
-        assertNotEquals(BiomeBuilders.foliageColorForTemperature(2.0F), BiomeBuilders.foliageColorForTemperature(3.0F));
+        assertEquals(BiomeBuilders.skyColorForTemperature(3.0F), BiomeBuilders.skyColorForTemperature(7.5F));
+        assertEquals(BiomeBuilders.skyColorForTemperature(-3.0F), BiomeBuilders.skyColorForTemperature(-10.0F));
+        assertNotEquals(BiomeBuilders.skyColorForTemperature(2.0F), BiomeBuilders.skyColorForTemperature(3.0F));
     }
 
     @Test
@@ -74,7 +74,7 @@ class BiomeBuildersTest {
         assertEquals(937679, windswept.waterColor());
         assertEquals(329011, windswept.waterFogColor());
         assertEquals(12638463, windswept.fogColor());
-        assertEquals(BiomeBuilders.foliageColorForTemperature(0.5F), windswept.skyColor());
+        assertEquals(BiomeBuilders.skyColorForTemperature(0.5F), windswept.skyColor());
 
         Biome lukewarm = BiomeBuilders.createLukewarmOceanBiome(PLACED_FEATURES, CARVERS);
         assertEquals(4445678, lukewarm.specialEffects().waterColor());
@@ -91,10 +91,10 @@ class BiomeBuildersTest {
     @Test
     void inlineBiomesKeepTheirOverridesAndModifiers() {
         BiomeSpecialEffects grove = BiomeBuilders.createGroveBiome(PLACED_FEATURES, CARVERS, false).specialEffects();
-        assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, BiomeBuilders.foliageColorForTemperature(2.0F), 10387789, 9470285, BiomeSpecialEffects.GrassColorModifier.NONE, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, null), grove);
+        assertEquals(new BiomeSpecialEffects(12638463, 4159204, 329011, BiomeBuilders.skyColorForTemperature(2.0F), 10387789, 9470285, BiomeSpecialEffects.GrassColorModifier.NONE, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, null), grove);
 
         BiomeSpecialEffects swampHills = BiomeBuilders.createSwampHillsBiome(PLACED_FEATURES, CARVERS).specialEffects();
-        assertEquals(new BiomeSpecialEffects(12638463, 6388580, 2302743, BiomeBuilders.foliageColorForTemperature(0.8F), 6975545, null, BiomeSpecialEffects.GrassColorModifier.SWAMP, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, new Music(SoundEvents.MUSIC_BIOME_SWAMP)), swampHills);
+        assertEquals(new BiomeSpecialEffects(12638463, 6388580, 2302743, BiomeBuilders.skyColorForTemperature(0.8F), 6975545, null, BiomeSpecialEffects.GrassColorModifier.SWAMP, AmbientMoodSettings.LEGACY_CAVE_SETTINGS, new Music(SoundEvents.MUSIC_BIOME_SWAMP)), swampHills);
 
         Biome birchForest = BiomeBuilders.createBirchForestBiome(PLACED_FEATURES, CARVERS);
         assertEquals(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST, birchForest.specialEffects().grassColorModifier());
@@ -205,7 +205,7 @@ class BiomeBuildersTest {
         assertEquals(Biome.Precipitation.RAIN, rainy.precipitation());
         assertEquals(0.5F, rainy.temperature());
         assertEquals(Biome.TemperatureModifier.FROZEN, rainy.temperatureModifier());
-        assertEquals(BiomeBuilders.foliageColorForTemperature(0.5F), rainy.specialEffects().skyColor());
+        assertEquals(BiomeBuilders.skyColorForTemperature(0.5F), rainy.specialEffects().skyColor());
         assertEquals(3750089, rainy.specialEffects().waterColor());
         assertEquals(features("addIcebergs", "addDefaultCarversAndLakes"), vegetal(rainy).subList(0, 2));
 
@@ -213,7 +213,7 @@ class BiomeBuildersTest {
         assertEquals(Biome.Precipitation.SNOW, snowy.precipitation());
         assertEquals(0.0F, snowy.temperature());
         assertEquals(Biome.TemperatureModifier.FROZEN, snowy.temperatureModifier());
-        assertEquals(BiomeBuilders.foliageColorForTemperature(0.0F), snowy.specialEffects().skyColor());
+        assertEquals(BiomeBuilders.skyColorForTemperature(0.0F), snowy.specialEffects().skyColor());
     }
 
     @Test
